@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's LivingEntity: hand stacks and the status effects added.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class class_1309 extends class_1297 {
+    public class_1799 mainHand, offHand;
+    public final List<class_1293> effects = new ArrayList<>();
+    public class_1799 method_6047() { return mainHand; }
+    public class_1799 method_6079() { return offHand; }
+    public boolean method_6092(class_1293 effect) { return effects.add(effect); }
+}
