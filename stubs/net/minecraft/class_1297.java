@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its world and position.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public abstract class class_1297 {

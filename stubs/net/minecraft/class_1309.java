@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's LivingEntity: hand stacks and the status effects added.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class class_1309 extends class_1297 {
     public class_1799 mainHand, offHand;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Item and Item.Settings: a plain item, hooks do nothing.
+// Stand-in for Minecraft's Item and Item.Settings.
 package net.minecraft;
 
-import java.util.List;
+import java.util.*;
 
 public class class_1792 {
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {}

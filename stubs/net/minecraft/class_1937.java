@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's World: its side, and each explosion made in it.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1937 {
     public final boolean field_9236;

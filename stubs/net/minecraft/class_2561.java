@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text: a translatable text keeps its key.
+// Stand-in for Minecraft's Text.
 package net.minecraft;
 
 public interface class_2561 {

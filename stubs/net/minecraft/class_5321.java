@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKey: a registry's id and an entry's id.
+// Stand-in for Minecraft's RegistryKey.
 package net.minecraft;
 
 public record class_5321<T>(class_2960 registry, class_2960 id) {

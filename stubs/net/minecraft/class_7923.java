@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: ITEM, ITEM_GROUP.
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 
 public class class_7923 {
