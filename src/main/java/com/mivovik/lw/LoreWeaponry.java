@@ -16,6 +16,8 @@ public class LoreWeaponry implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
+		// Runs on both sides, so a dedicated server has the items too.
+		ModItems.initialize();
 		LOGGER.info("Lore Weaponry Mod Initialized");
 	}
 }

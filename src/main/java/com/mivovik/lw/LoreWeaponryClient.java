@@ -8,8 +8,6 @@ import net.fabricmc.api.Environment;
 public class LoreWeaponryClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        // Items and the item group register here, on first use of ModItems, on the client only.
-        ModItems.initialize();
         LoreWeaponry.LOGGER.info("Client initialized for Lore Weaponry");
     }
 }
