@@ -33,9 +33,9 @@ public class ShulkSwordItem extends class_1829 {
             boolean isHolding = player.method_6047() == stack || player.method_6079() == stack;
 
             if (isHolding) {
-                // Applied again every time this runs while the stack is held, so the effect lasts
-                // only while it is held.
-                player.method_6092(new class_1293(class_1294.field_5906, 0, 0, true, false, false));
+                // Applied again for 20 ticks every time this runs while the stack is held, so the
+                // effect lasts while it is held and ends soon after.
+                player.method_6092(new class_1293(class_1294.field_5906, 20, 0, true, false, false));
             }
         }
     }

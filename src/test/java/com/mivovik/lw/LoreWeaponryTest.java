@@ -39,7 +39,7 @@ class LoreWeaponryTest {
         held.item.method_7888(held, CLIENT, player, 40, false);
         player.offHand = stack("shulk_sword");
         held.item.method_7888(held, SERVER, player, 5, false);
-        class_1293 slowFalling = new class_1293(class_1294.field_5906, 0, 0, true, false, false);
+        class_1293 slowFalling = new class_1293(class_1294.field_5906, 20, 0, true, false, false);
         assertEquals(List.of(slowFalling, slowFalling), player.effects);
     }
 
