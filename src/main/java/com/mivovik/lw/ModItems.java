@@ -20,7 +20,7 @@ public class ModItems {
     // Helper method for item registration
     public static class_1792 register(class_1792 item, String id) {
         // The id must be unique in this namespace. For example, "claws" gives loreweaponry:claws.
-        class_2960 itemID = new class_2960("loreweaponry", id);
+        class_2960 itemID = new class_2960(LoreWeaponry.MOD_ID, id);
         // Returns the item passed in, so each field holds the registered instance.
         return class_2378.method_10230(class_7923.field_41178, itemID, item);
     }
@@ -41,7 +41,7 @@ public class ModItems {
     // Create a custom item group key
     public static final class_5321<class_1761> LORE_WEAPONS_GROUP_KEY = class_5321.method_29179(
             class_7923.field_44687.method_30517(),
-            new class_2960("loreweaponry", "lore_weapons")
+            new class_2960(LoreWeaponry.MOD_ID, "lore_weapons")
     );
 
     // Create the item group instance
